@@ -16,7 +16,7 @@ public class VivoAdManager {
     }
 
     public void init(Context context, VAdConfig config, VInitCallback callback) {
-        if (TextUtils.isEmpty(config.getMediaId())) {
+        if (TextUtils.isEmpty(config.mediaId)) {
             callback.failed(new VivoAdError(1, "media id is missing"));
         } else {
             callback.suceess();

@@ -2,14 +2,10 @@
 package com.vivo.mobilead.model;
 
 public class VAdConfig {
-    private final String mediaId;
+    public final String mediaId;
 
     private VAdConfig(String mediaId) {
         this.mediaId = mediaId;
-    }
-
-    public String getMediaId() {
-        return mediaId;
     }
 
     public static class Builder {
