@@ -51,7 +51,7 @@ public class CustomActivity extends Activity {
 
         // This must follow setContentView, since findViewById returns null before the layout is
         // inflated.
-        mContainerView = (ViewGroup) this.findViewById(R.id.container_splash_ad_view);
+        mContainerView = findViewById(R.id.container_splash_ad_view);
 
         UnifiedVivoSplashAdListener listener = new UnifiedVivoSplashAdListener() {
             @Override
