@@ -2,6 +2,8 @@
 // shows a placeholder ad with a Skip button, which times out after 5 seconds unless skipped.
 package com.vivo.mobilead.unified.splash;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -39,10 +41,10 @@ public class UnifiedVivoSplashAd {
         word.setText("AD");
         word.setTextColor(Color.WHITE);
         word.setTextSize(64);
-        view.addView(word, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        view.addView(word, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER));
         Button skip = new Button(activity);
         skip.setText("Skip");
-        view.addView(skip, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        view.addView(skip, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP | Gravity.END));
 
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable timeOver = listener::onAdTimeOver;
